@@ -1161,6 +1161,10 @@ public class BebidasActivity extends AppCompatActivity implements AdapterView.On
             startActivity(new Intent(this, Beb_Licuado_energizante.class) );
         }
 
+        if(arrayList.get(position).getTitle().equals("Limonada con frutillas y menta")) {
+            startActivity(new Intent(this, Beb_Limonada_con_frutillas_y_menta.class) );
+        }
+
         if(arrayList.get(position).getTitle().equals("Mate charrua")) {
             startActivity(new Intent(this, Beb_Mate_charrua.class) );
         }

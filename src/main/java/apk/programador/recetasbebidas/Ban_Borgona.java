@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Ban_Borgona extends RecetaActivity {}

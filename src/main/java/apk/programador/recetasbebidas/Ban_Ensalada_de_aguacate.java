@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Ban_Ensalada_de_aguacate extends RecetaActivity {}

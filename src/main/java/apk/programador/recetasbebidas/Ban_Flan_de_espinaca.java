@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Ban_Flan_de_espinaca extends RecetaActivity {}

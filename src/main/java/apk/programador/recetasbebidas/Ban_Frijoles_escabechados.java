@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Ban_Frijoles_escabechados extends RecetaActivity {}

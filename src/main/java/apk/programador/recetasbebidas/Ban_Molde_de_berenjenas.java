@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Ban_Molde_de_berenjenas extends RecetaActivity {}

@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Ban_Pudin_de_pan extends RecetaActivity {}

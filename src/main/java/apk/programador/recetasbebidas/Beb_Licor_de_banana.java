@@ -1,0 +1,3 @@
+package apk.programador.recetasbebidas;
+
+public class Beb_Licor_de_banana extends RecetaActivity {}
