@@ -60,11 +60,12 @@ public class BebidasActivityTest {
 
         Set<String> screens = new HashSet<>();
         for (int i = 0; i < 165; i++) {
+            String title = rowTitle(i);
             Intent started = tap(i);
-            assertNotNull(rowTitle(i), started);
+            assertNotNull(title, started);
             screens.add(started.getComponent().getShortClassName());
             RecetaActivityTest.abrir(started);
-            if (rowTitle(i).equals("Batido de chocolate")) {
+            if (title.equals("Batido de chocolate")) {
                 assertEquals(".Beb_Cacaolat", started.getComponent().getShortClassName());
             }
         }
