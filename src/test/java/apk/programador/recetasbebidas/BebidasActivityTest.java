@@ -68,6 +68,9 @@ public class BebidasActivityTest {
             if (title.equals("Batido de chocolate")) {
                 assertEquals(".Beb_Cacaolat", started.getComponent().getShortClassName());
             }
+            if (title.equals("Limonada con frutillas y menta")) {
+                assertEquals(".Beb_Limonada_con_frutillas_y_menta", started.getComponent().getShortClassName());
+            }
         }
         assertEquals(165, screens.size());
     }
