@@ -29,10 +29,10 @@ public class Beb_Granizado extends AppCompatActivity {
         // Inicializamos el SDK de anuncios.
         MobileAds.initialize(this, getResources().getString(R.string.mobile_id));
         // obtenemos nuestros AdView por su id
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The layout must hold AdViews with the ids adView and adView2. Any other view type under
-        // those ids fails the cast.
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        // those ids throws ClassCastException here.
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest request = new AdRequest.Builder().build();
         // Le pedimos que lo cargue
         mAdView.loadAd(request);

@@ -452,7 +452,7 @@ public class BebidasActivity extends AppCompatActivity implements AdapterView.On
                 R.drawable.tizana,
         };
         // Locate the ListView in activity_bebidas.xml
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Bounded by title.length only. description and icon are indexed with the same i, so both
         // must be at least as long as title.
