@@ -545,7 +545,7 @@ public class BebidasActivity extends AppCompatActivity implements AdapterView.On
      * do nothing.
      */
     @Override
-    public void onItemClick(AdapterView<?> parent, View arg1, int position, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // equals is exact and case-sensitive, so each literal must match its title array entry
         // character for character, accents included.
         if(arrayList.get(position).getTitle().equals("Batido de fresa y naranja")) {
